@@ -1,7 +1,5 @@
 package net.mcreator.communismstuffmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.communismstuffmod.CommunismstuffmodModElements;
 import net.mcreator.communismstuffmod.itemgroup.CommunismStuffItemGroup;
 import net.minecraft.item.Food;
@@ -28,7 +26,7 @@ public class KolbasaItem extends CommunismstuffmodModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily through a supplier, so the tab field read in its constructor
 		// must already be set by the item group's initElements.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -25,7 +25,7 @@ public class CommunismStuffItemGroup extends CommunismstuffmodModElements.ModEle
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so CStuffIconItem.block must be registered
 				// before the tab is drawn.
-				return new ItemStack(CStuffIconItem.block, (int) (1));
+				return new ItemStack(CStuffIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
